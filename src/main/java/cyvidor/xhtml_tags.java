@@ -488,11 +488,11 @@ public class xhtml_tags {
 		tags_array[89] = new tag_data("u","underlined text style",
 									"3","3","1",
 									"35:54:72:76:106:107:109:110:111:114:115:116:117:118:153:158","1","0");
-		// The list for ul is only "46:167" (compact and bullet-style type), without the common
-		// attribute run that ol and dl carry.
+		// ul carries compact and bullet-style type (46:167) and the common attribute run, as ol and
+		// dl do.
 		tags_array[90] = new tag_data("ul","unordered list",
 									"4","1","1",
-									"46:167","0","1");
+									"46:167:35:54:72:76:106:107:109:110:111:114:115:116:117:118:153:158","0","1");
 		
 		tags_array[91] = new tag_data("var","instance of a variable or program argument",
 									"3","1","1",
@@ -758,13 +758,12 @@ public class xhtml_tags {
 						"1","0","1",
 						"","");
 		
-		// Type 0 appears on most entries alongside types 1 to 3. The default is built by joining
-		// two literals, so the stored default contains a space after "www-" and is not the plain
-		// MIME type.
+		// Type 0 appears on most entries alongside types 1 to 3. The default is the plain MIME type
+		// that a form sends.
 		attributes_array[57] = new attribute_data("enctype","",
 						"1","0","0",
 						"",
-						"application/x-www-"+" form-urlencoded");
+						"application/x-www-form-urlencoded");
 		
 		attributes_array[58] = new attribute_data("face","comma-separated list of font names",
 						"3","1","2",
